@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ItemStack: holds its item. */
+public record class_1799(class_1792 item) {
+
+    public boolean method_31574(class_1792 other) {
+        return item == other;
+    }
+}
