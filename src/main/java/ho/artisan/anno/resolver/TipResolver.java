@@ -47,7 +47,7 @@ public final class TipResolver implements ClientResolver {
      * The entry must:
      * <ul>
      *     <li>Be an instance of {@link class_1792}</li>
-     *     <li>Contain {@link Tip} container annotation</li>
+     *     <li>Contain {@link Tip} or its {@link TipContainer} annotation</li>
      *     <li>Contain {@link RegistryType} annotation</li>
      * </ul>
      *
@@ -56,7 +56,7 @@ public final class TipResolver implements ClientResolver {
      */
     @Override
     public boolean match(Entry entry) {
-        return entry.is(class_1792.class) && entry.contain(TipContainer.class) && entry.contain(RegistryType.class);
+        return entry.is(class_1792.class) && (entry.contain(Tip.class) || entry.contain(TipContainer.class)) && entry.contain(RegistryType.class);
     }
 
 
@@ -80,7 +80,7 @@ public final class TipResolver implements ClientResolver {
 
         RegistryType type = entry.get(RegistryType.class);
 
-        Tip[] tips = entry.get(TipContainer.class).value();
+        Tip[] tips = entry.contain(Tip.class) ? new Tip[]{entry.get(Tip.class)} : entry.get(TipContainer.class).value();
 
         for (Tip tip : tips) {
             // With type "item", registration "arcana_novum", entry "special_wand" and the default
