@@ -80,7 +80,7 @@ public final class TipResolver implements ClientResolver {
 
         RegistryType type = entry.get(RegistryType.class);
 
-        Tip[] tips = entry.contain(Tip.class) ? new Tip[]{entry.get(Tip.class)} : entry.get(TipContainer.class).value();
+        Tip[] tips = entry.field().getAnnotationsByType(Tip.class);
 
         for (Tip tip : tips) {
             // With type "item", registration "arcana_novum", entry "special_wand" and the default
